@@ -42,7 +42,7 @@ public class LauncherExample {
                 System.out.println(component + ": the pack has no icon for it; the launcher keeps the app's own icon");
             } else {
                 int id = pack.getIdentifier(name, "drawable", PACK);
-                System.out.printf("%s -> %s (0x%08x)%s%n", component, name, id, load(name) ? ", loaded" : ", not in the pack");
+                System.out.printf("%s -> %s (0x%08x)%s%n", component, name, id, load(id) ? ", loaded" : ", not in the pack");
             }
         }
 
@@ -50,19 +50,15 @@ public class LauncherExample {
         int loaded = 0;
         for (String[] item : items("drawable", "drawable")) {
             listed++;
-            if (load(item[0])) {
+            if (load(pack.getIdentifier(item[0], "drawable", PACK))) {
                 loaded++;
             }
         }
         System.out.println("icon picker: drawable.xml lists " + listed + " icons, " + loaded + " loaded");
     }
 
-    private boolean load(String name) {
-        int id = pack.getIdentifier(name, "drawable", PACK);
-        if (id == 0) {
-            return false;
-        }
-        return pack.getDrawable(id, null) != null;
+    private boolean load(int id) {
+        return id != 0 && pack.getDrawable(id, null) != null;
     }
 
     /** The given attributes of each item element of the pack's XML file of that name. */
