@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,21 @@ public class ResourcesTest {
                 assertNotEquals(android.R.color.system_accent1_500, accent.resourceId);
             }
         }
+    }
+
+    @Test
+    @Config(sdk = 30)
+    public void beforeAndroid12MaterialYouKeepsTheDayNightAccent() {
+        TypedValue[] accents = new TypedValue[2];
+        int[] styles = {R.style.CandyBar_Theme_App_DayNight, R.style.CandyBar_Theme_App_MaterialYou};
+        for (int i = 0; i < 2; i++) {
+            Resources.Theme theme = resources.newTheme();
+            theme.applyStyle(styles[i], true);
+            accents[i] = new TypedValue();
+            assertTrue(theme.resolveAttribute(android.R.attr.colorAccent, accents[i], true));
+        }
+        assertEquals(accents[0].resourceId, accents[1].resourceId);
+        assertEquals(accents[0].data, accents[1].data);
     }
 
     @Test
