@@ -70,10 +70,7 @@ public class ResourcesTest {
     @Test
     public void themesApplyAndMaterialYouTakesTheSystemAccent() throws Exception {
         for (Field field : R.style.class.getFields()) {
-            Resources.Theme theme = resources.newTheme();
-            theme.applyStyle(field.getInt(null), true);
-            TypedValue accent = new TypedValue();
-            assertTrue(field.getName(), theme.resolveAttribute(android.R.attr.colorAccent, accent, true));
+            TypedValue accent = accent(field.getInt(null));
             if (field.getInt(null) == R.style.CandyBar_Theme_App_MaterialYou) {
                 assertEquals(android.R.color.system_accent1_500, accent.resourceId);
             } else {
@@ -85,16 +82,10 @@ public class ResourcesTest {
     @Test
     @Config(sdk = 30)
     public void beforeAndroid12MaterialYouKeepsTheDayNightAccent() {
-        TypedValue[] accents = new TypedValue[2];
-        int[] styles = {R.style.CandyBar_Theme_App_DayNight, R.style.CandyBar_Theme_App_MaterialYou};
-        for (int i = 0; i < 2; i++) {
-            Resources.Theme theme = resources.newTheme();
-            theme.applyStyle(styles[i], true);
-            accents[i] = new TypedValue();
-            assertTrue(theme.resolveAttribute(android.R.attr.colorAccent, accents[i], true));
-        }
-        assertEquals(accents[0].resourceId, accents[1].resourceId);
-        assertEquals(accents[0].data, accents[1].data);
+        TypedValue dayNight = accent(R.style.CandyBar_Theme_App_DayNight);
+        TypedValue materialYou = accent(R.style.CandyBar_Theme_App_MaterialYou);
+        assertEquals(dayNight.resourceId, materialYou.resourceId);
+        assertEquals(dayNight.data, materialYou.data);
     }
 
     @Test
@@ -124,6 +115,15 @@ public class ResourcesTest {
             }
         }
         assertEquals(icons, attributes(R.xml.drawable, "drawable"));
+    }
+
+    /** The colorAccent that the style gives a new theme; it must resolve. */
+    private TypedValue accent(int style) {
+        Resources.Theme theme = resources.newTheme();
+        theme.applyStyle(style, true);
+        TypedValue accent = new TypedValue();
+        assertTrue(resources.getResourceEntryName(style), theme.resolveAttribute(android.R.attr.colorAccent, accent, true));
+        return accent;
     }
 
     private void assertDrawableLoads(String name) {
